@@ -9,26 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.oblalio.frewu.databinding.ActivityAccountBindingImpl;
-import com.oblalio.frewu.databinding.ActivityMainBindingImpl;
 import com.oblalio.frewu.databinding.ActivityMemberBindingImpl;
-import com.oblalio.frewu.databinding.DialogLayoutBindingImpl;
-import com.oblalio.frewu.databinding.DrillItemBindingImpl;
-import com.oblalio.frewu.databinding.EmptyLayoutBindingImpl;
 import com.oblalio.frewu.databinding.FragmentAlbumBindingImpl;
 import com.oblalio.frewu.databinding.FragmentDetailsBindingImpl;
 import com.oblalio.frewu.databinding.FragmentHomeBindingImpl;
 import com.oblalio.frewu.databinding.FragmentMineBindingImpl;
-import com.oblalio.frewu.databinding.FragmentPetAgeBindingImpl;
-import com.oblalio.frewu.databinding.FragmentSearchWebPageBindingImpl;
 import com.oblalio.frewu.databinding.FragmentTeaseSpoilBindingImpl;
 import com.oblalio.frewu.databinding.HomeLoadingBindingImpl;
 import com.oblalio.frewu.databinding.ItemAlbumBindingImpl;
 import com.oblalio.frewu.databinding.MineItemBindingImpl;
 import com.oblalio.frewu.databinding.OrderItemBindingImpl;
-import com.oblalio.frewu.databinding.PermissLayoutBindingImpl;
-import com.oblalio.frewu.databinding.ToastLayoutBindingImpl;
-import com.oblalio.frewu.databinding.ToolbarLayoutBindingImpl;
-import com.oblalio.frewu.databinding.VipItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,25 +38,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // getDataBinder. The capacity of 21 is just a size hint.
         layoutIdToIndex.put(R.layout.fragment_home, 9);
         layoutIdToIndex.put(R.layout.activity_account, 1);
-        layoutIdToIndex.put(R.layout.activity_main, 2);
         layoutIdToIndex.put(R.layout.activity_member, 3);
-        layoutIdToIndex.put(R.layout.dialog_layout, 4);
-        layoutIdToIndex.put(R.layout.drill_item, 5);
-        layoutIdToIndex.put(R.layout.empty_layout, 6);
         layoutIdToIndex.put(R.layout.fragment_album, 7);
         layoutIdToIndex.put(R.layout.fragment_details, 8);
         layoutIdToIndex.put(R.layout.fragment_mine, 10);
-        layoutIdToIndex.put(R.layout.fragment_pet_age, 11);
-        layoutIdToIndex.put(R.layout.fragment_search_web_page, 12);
         layoutIdToIndex.put(R.layout.fragment_tease_spoil, 13);
         layoutIdToIndex.put(R.layout.home_loading, 14);
         layoutIdToIndex.put(R.layout.item_album, 15);
         layoutIdToIndex.put(R.layout.mine_item, 16);
         layoutIdToIndex.put(R.layout.order_item, 17);
-        layoutIdToIndex.put(R.layout.permiss_layout, 18);
-        layoutIdToIndex.put(R.layout.toast_layout, 19);
-        layoutIdToIndex.put(R.layout.toolbar_layout, 20);
-        layoutIdToIndex.put(R.layout.vip_item, 21);
     }
 
     @Override
@@ -92,35 +72,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag); // tag不对的给异常
                 }
-                case 2: {
-                    if ("layout/activity_main_0".equals(tag)) {
-                        return new ActivityMainBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                }
                 case 3: {
                     if ("layout/activity_member_0".equals(tag)) {
                         return new ActivityMemberBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_member is invalid. Received: " + tag);
-                }
-                case 4: {
-                    if ("layout/dialog_layout_0".equals(tag)) {
-                        return new DialogLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_layout is invalid. Received: " + tag);
-                }
-                case 5: {
-                    if ("layout/drill_item_0".equals(tag)) {
-                        return new DrillItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for drill_item is invalid. Received: " + tag);
-                }
-                case 6: {
-                    if ("layout/empty_layout_0".equals(tag)) {
-                        return new EmptyLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for empty_layout is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/fragment_album_0".equals(tag)) {
@@ -145,18 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentMineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-                }
-                case 11: {
-                    if ("layout/fragment_pet_age_0".equals(tag)) {
-                        return new FragmentPetAgeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_pet_age is invalid. Received: " + tag);
-                }
-                case 12: {
-                    if ("layout/fragment_search_web_page_0".equals(tag)) {
-                        return new FragmentSearchWebPageBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_search_web_page is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/fragment_tease_spoil_0".equals(tag)) {
@@ -187,30 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OrderItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for order_item is invalid. Received: " + tag);
-                }
-                case 18: {
-                    if ("layout/permiss_layout_0".equals(tag)) {
-                        return new PermissLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for permiss_layout is invalid. Received: " + tag);
-                }
-                case 19: {
-                    if ("layout/toast_layout_0".equals(tag)) {
-                        return new ToastLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for toast_layout is invalid. Received: " + tag);
-                }
-                case 20: {
-                    if ("layout/toolbar_layout_0".equals(tag)) {
-                        return new ToolbarLayoutBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
-                }
-                case 21: {
-                    if ("layout/vip_item_0".equals(tag)) {
-                        return new VipItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for vip_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -262,17 +182,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // Capacity 8 matches the eight mappers added below. Each covers the layouts of its own
-        // module; this class answers only for the layouts listed in it.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+        // Each mapper covers the layouts of its own module; this class answers only for the layouts
+        // listed in it. The stand-in libraries bind no layouts of their own, so they add none.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.welsalia.base.DataBinderMapperImpl());
-        result.add(new com.welsalia.common.DataBinderMapperImpl());
-        result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        result.add(new com.welsalia.topon.DataBinderMapperImpl());
-        result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-        result.add(new com.rainy.dialog.DataBinderMapperImpl());
         return result;
     }
 
@@ -313,26 +226,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_account_0", R.layout.activity_account);
-            sKeys.put("layout/activity_main_0", R.layout.activity_main);
             sKeys.put("layout/activity_member_0", R.layout.activity_member);
-            sKeys.put("layout/dialog_layout_0", R.layout.dialog_layout);
-            sKeys.put("layout/drill_item_0", R.layout.drill_item);
-            sKeys.put("layout/empty_layout_0", R.layout.empty_layout);
             sKeys.put("layout/fragment_album_0", R.layout.fragment_album);
             sKeys.put("layout/fragment_details_0", R.layout.fragment_details);
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
             sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-            sKeys.put("layout/fragment_pet_age_0", R.layout.fragment_pet_age);
-            sKeys.put("layout/fragment_search_web_page_0", R.layout.fragment_search_web_page);
             sKeys.put("layout/fragment_tease_spoil_0", R.layout.fragment_tease_spoil);
             sKeys.put("layout/home_loading_0", R.layout.home_loading);
             sKeys.put("layout/item_album_0", R.layout.item_album);
             sKeys.put("layout/mine_item_0", R.layout.mine_item);
             sKeys.put("layout/order_item_0", R.layout.order_item);
-            sKeys.put("layout/permiss_layout_0", R.layout.permiss_layout);
-            sKeys.put("layout/toast_layout_0", R.layout.toast_layout);
-            sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
-            sKeys.put("layout/vip_item_0", R.layout.vip_item);
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.ClickBinder
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentStarter
 import com.oblalio.frewu.module.album.AlbumFragment
 import com.oblalio.frewu.module.home.HomeFragment
 import com.oblalio.frewu.module.home.HomeViewModel
@@ -440,7 +440,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         public override fun onClick(arg0: View?) {
             val page = mValue!!
             // Opens a new screen with the host page as the launch source.
-            PageLauncher.startFragment(PageLauncher(page), MineFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(page), MineFragment::class.java)
         }
     }
 
@@ -539,7 +539,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // onClickMemory
         public override fun onClick(arg0: View?) {
             val page = mValue!!
-            PageLauncher.startFragment(PageLauncher(page), AlbumFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(page), AlbumFragment::class.java)
         }
     }
 
@@ -553,7 +553,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // onClickTeaseSpoil
         public override fun onClick(arg0: View?) {
             val page = mValue!!
-            PageLauncher.startFragment(PageLauncher(page), TeaseSpoilFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(page), TeaseSpoilFragment::class.java)
         }
     }
 

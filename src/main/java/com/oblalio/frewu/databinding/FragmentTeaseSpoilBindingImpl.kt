@@ -1,6 +1,6 @@
 package com.oblalio.frewu.databinding
 
-import adapter.ClickBinder
+import binding.ClickBinder
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -199,7 +199,7 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
         // With no view model, slot 0 is registered with null and safeUnbox turns the missing value
         // into false, so the unselected drawables are shown.
         if (dirtyFlags and 0xdL != 0L) {
-            val ViewmodelMIsSelect: LiveData<Boolean>? = viewmodel?.isSelect
+            val ViewmodelMIsSelect: LiveData<Boolean>? = viewmodel?.isSelected
             updateLiveDataRegistration(0, ViewmodelMIsSelect)
             val ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue =
                 ViewDataBinding.safeUnbox(ViewmodelMIsSelect?.value)
@@ -312,9 +312,9 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
         override fun onClick(arg0: View) {
             // The selection is written first, so an observed LiveData marks slot 0 dirty and moves
             // the highlight. Playing sound is stopped before reload runs.
-            value!!.getViewModel().isSelect.setValue(false)
-            value!!.sound?.stop()
-            value!!.getViewModel().reload()
+            value!!.viewModel.isSelected.setValue(false)
+            value!!.soundPlayer?.stop()
+            value!!.viewModel.reload()
         }
 
         fun setValue(value: TeaseSpoilFragment?): OnClickListenerImpl1? {
@@ -329,9 +329,9 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
         private var value: TeaseSpoilFragment? = null
         override fun onClick(arg0: View) {
             // Mirror of the other option: writes true, then the same stop and reload steps.
-            value!!.getViewModel().isSelect.setValue(true)
-            value!!.sound?.stop()
-            value!!.getViewModel().reload()
+            value!!.viewModel.isSelected.setValue(true)
+            value!!.soundPlayer?.stop()
+            value!!.viewModel.reload()
         }
 
         fun setValue(value: TeaseSpoilFragment?): OnClickListenerImpl2? {

@@ -9,12 +9,15 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.permission.a
+import com.welsalia.permission.d_2
 import com.oblalio.frewu.R
 import com.oblalio.frewu.data.bean.AlbumBean
 import com.oblalio.frewu.databinding.FragmentAlbumBinding
 import com.oblalio.frewu.module.album.details.DetailsFragment
 import com.oblalio.frewu.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 描述　: 相册列表
@@ -24,7 +27,7 @@ class AlbumFragment :
 
     override val viewModel: AlbumViewModel by viewModel()
 
-    override val adapter = createPageAdapter(
+    override val pageAdapter = createPageAdapter(
         this,
         R.layout.item_album
     )
@@ -32,8 +35,7 @@ class AlbumFragment :
     /**
      * Paging is off because loadData returns every stored album in one call.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun onItemClick(
         itemView: View,
@@ -59,14 +61,14 @@ class AlbumFragment :
         getBinding().lifecycleOwner = this
 
         viewModel.onFragmentCreated()
-        topBar?.l("")
+        topBar?.setTitle("")
 
         showInterstitialAd("album_page_inter") {}
 
         // 三列网格，间距 10dp
         getBinding().recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                i5.b_2.a(requireContext(), 10),
+                QMUIDisplayHelper.dp2px(requireContext(), 10),
                 true
             )
         )
@@ -86,6 +88,13 @@ class AlbumFragment :
 
     override fun createConfig() = super.createConfig().apply {
         layoutId = R.layout.fragment_album
+    }
+
+    /** The add view: asks for PERMISSIONS, then opens the picture selector; a refusal does nothing. */
+    fun onClickAdd() {
+        if (t3.j_2.b(requireContext(), PERMISSIONS)) return OpenPictureSelector(this)()
+        d_2.a(this, PERMISSIONS, "添加照片需要使用相机和存储权限，用于拍摄和选择照片")
+        t3.f0_2(activity).apply { a_4.addAll(PERMISSIONS) }.a(a(EmptyCallback, this, OpenPictureSelector(this), null))
     }
 
     companion object {

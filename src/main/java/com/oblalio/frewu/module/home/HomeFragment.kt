@@ -15,7 +15,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.core.app.j_2
-import com.welsalia.common.k_2
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.a
 import com.oblalio.frewu.R
@@ -32,7 +32,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b_2
 import k.b
 import k.e
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import t3.c0_2
 import t3.f0_2
 import u4.VoiceRecorder
@@ -57,6 +57,9 @@ class HomeFragment :
     var rightAnimation: Animation? = null
     var voiceRecorder: VoiceRecorder? = null
     var permissionGranted: Boolean = false
+    val actionCallback get() = mediaHelper
+    val hour get() = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+    var voiceText: String? = null
 
     // Called by the media player when playback completes
     override fun invoke() {
@@ -75,7 +78,7 @@ class HomeFragment :
         }
         // Either way, interstitialAction runs once: after the ad helper's callback, or directly
         // when the conditions fail.
-        if (a.a("home_page_inter") && !a.b() && !k_2.F(requireContext())) {
+        if (a.a("home_page_inter") && !a.b() && !CommonLib.isVip(requireContext())) {
             interstitialAdHelper.value.a("YOUR_TOPON_PLACEMENT_ID", null) {
                 interstitialAction?.invoke()
             }
@@ -83,7 +86,7 @@ class HomeFragment :
             interstitialAction?.invoke()
         }
         mViewModel.onTrialExhausted = {
-            if (!k_2.F(requireActivity())) {
+            if (!CommonLib.isVip(requireActivity())) {
                 MemberActivity.start(requireActivity(), "体验次数用尽，请付费解锁")
             }
         }
@@ -119,7 +122,7 @@ class HomeFragment :
         mViewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.wave_pressed))
     }
 
-    override fun getViewModel(): HomeViewModel = mViewModel
+    override val viewModel: HomeViewModel get() = mViewModel
 
     override fun onStop() {
         super.onStop()
@@ -230,9 +233,9 @@ class HomeFragment :
                 // still see false, and onAnimationEnd will then not record.
                 requestRecordPermission()
                 // 是否登陆
-                val loginState = k_2.j(requireContext()) == null
+                val loginState = CommonLib.getUser(requireContext()) == null
                 // 是否会员
-                val vipState = k_2.F(requireContext())
+                val vipState = CommonLib.isVip(requireContext())
                 // 是否首次
                 val firstState = getContext()?.b("isfirst", false)
 
@@ -258,9 +261,9 @@ class HomeFragment :
                     }
 
                     !vipState && !isPurchased -> {
-                        val page = com.welsalia.base.util.d_2(requireActivity())
-                        page.b("data", "体验次数用尽，请付费解锁")
-                        com.welsalia.base.util.d_2.a(page, MemberActivity::class.java)
+                        val page = com.welsalia.base.util.IntentStarter(requireActivity())
+                        page.putExtra("data", "体验次数用尽，请付费解锁")
+                        com.welsalia.base.util.IntentStarter.start(page, MemberActivity::class.java)
                     }
 
                     else -> {

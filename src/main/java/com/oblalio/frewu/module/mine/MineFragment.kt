@@ -30,27 +30,27 @@ import config.UrlConfig
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 /**
  * Settings screen showing a fixed list of six entries from MineViewModel; taps are handled by list
- * position, so positions must follow the order built in loadItems.
+ * position, so positions must follow the order built in loadData.
  */
 class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, MineListItemBean>() {
     override val viewModel: MineViewModel by viewModel()
 
-    override val pageAdapter = createPageAdapter<MineListItemBean>(this, R.layout.item_mine, 6, 24)
+    override val pageAdapter = createPageAdapter<MineListItemBean>(this, R.layout.mine_item, 6, 24)
 
     /**
      * Lazy because requireActivity() only works once attached; both observers are first created
      * when added to the lifecycle in onActivityCreated.
      */
-    private val loginLauncherObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver by lazy {
+    val loginLauncherObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    private val vipLauncherObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver by lazy {
+    val vipLauncherObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
@@ -64,9 +64,9 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
 
         viewModel.refresh()
 
@@ -198,7 +198,6 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                             @Suppress("DEPRECATION")
                             allowFileAccess = true
                             domStorageEnabled = true
-                            setAppCacheEnabled(true)
                             databaseEnabled = true
                             allowFileAccessFromFileURLs = true
                         }
@@ -231,7 +230,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
             }
             // 版本更新
             4 -> {
-                // updateIsShow holds CommonLib.needUpdate() from the last loadItems, not a fresh
+                // updateIsShow holds CommonLib.needUpdate() from the last loadData, not a fresh
                 // check.
                 if (t.updateIsShow.get()) {
                     launch(block = CheckUpdateBlock(this@MineFragment, null))

@@ -14,7 +14,7 @@ import com.oblalio.frewu.module.base.MYBaseListViewModel
 import event.UserEvent
 import org.greenrobot.eventbus.ThreadMode
 import storage.UserStore
-import subscribe.EventHandler
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Initial field values match the logged-out state that MineFragment.onResume also sets.
@@ -34,16 +34,16 @@ class MineViewModel(val app: Application): MYBaseListViewModel<MineListItemBean>
     val expireTimeLiveData = MutableLiveData<Long>(0L)
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    override suspend fun loadItems(): ArrayList<MineListItemBean> = arrayListOf<MineListItemBean>().apply {
+    override suspend fun loadData(): List<MineListItemBean> = arrayListOf<MineListItemBean>().apply {
         // The three arrays are index-aligned, and their order must match the positions handled in
         // MineFragment.onItemClick.
         val iconArray = arrayOf(
-            app.getDrawable(R.drawable.ic_mine_feedback),
-            app.getDrawable(R.drawable.ic_mine_kefu),
+            app.getDrawable(R.drawable.ic_mine_call),
+            app.getDrawable(R.drawable.ic_mine_beekback),
             app.getDrawable(R.drawable.ic_mine_xieyi),
-            app.getDrawable(R.drawable.ic_mine_privacy_policy),
+            app.getDrawable(R.drawable.ic_mine_private),
             app.getDrawable(R.drawable.ic_mine_update),
-            app.getDrawable(R.drawable.ic_mine_account_setting),
+            app.getDrawable(R.drawable.ic_mine_account),
         )
         val titleArray = arrayOf(
             "联系我们",
@@ -75,7 +75,7 @@ class MineViewModel(val app: Application): MYBaseListViewModel<MineListItemBean>
                 5 -> MineListItemBean(
                     iconArray[i],
                     titleArray[i],
-                    settingIsShow = ObservableBoolean(!SwitchUtil.isEnabled())
+                    isAuditing = ObservableBoolean(!SwitchUtil.isEnabled())
                 )
                 else -> MineListItemBean(iconArray[i], titleArray[i])
             }
@@ -83,7 +83,7 @@ class MineViewModel(val app: Application): MYBaseListViewModel<MineListItemBean>
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserEvent) {
     }
 

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.AccountHelper
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AccessPolicy
 import com.oblalio.frewu.R
@@ -19,15 +19,16 @@ import com.oblalio.frewu.module.base.MYBaseListFragment
 import com.oblalio.frewu.module.page.member.MemberActivity
 import com.oblalio.frewu.utils.ActionCallback
 import com.oblalio.frewu.utils.MediaCompletionListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import screen.DisplayUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
-class TeaseSpoilFragment : MYBaseListFragment(), () -> Unit {
-    override val mViewModel: TeaseSpoilViewModel by viewModel()
-    private var soundPlayer: ActionCallback? = null
-    override val pageAdapter = createPageAdapter<OrderBean, TeaseSpoilViewModel>(
+class TeaseSpoilFragment : MYBaseListFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel, OrderBean>(), () -> Unit {
+    private val mViewModel: TeaseSpoilViewModel by viewModel()
+    override val viewModel get() = mViewModel
+    var soundPlayer: ActionCallback? = null
+    override val pageAdapter = createPageAdapter<OrderBean>(
         this@TeaseSpoilFragment,
-        R.layout.item_tease_option,
+        R.layout.order_item,
         6,
         24
     )
@@ -41,18 +42,18 @@ class TeaseSpoilFragment : MYBaseListFragment(), () -> Unit {
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any?,
+        t: OrderBean,
         position: Int
     ) {
         // Login is checked before VIP, and both checks are skipped when
         // AccessPolicy.isUnrestricted().
         val mode = t as OrderBean
-        if (AccountHelper.getUser(requireActivity()) == null && !AccessPolicy.isUnrestricted()) {
+        if (CommonLib.getUser(requireActivity()) == null && !AccessPolicy.isUnrestricted()) {
             WeChatLoginActivity.start(requireActivity())
-        } else if (!AccountHelper.isVip(requireActivity()) && !AccessPolicy.isUnrestricted()) {
-            val starter = ActivityStarter(requireActivity())
+        } else if (!CommonLib.isVip(requireActivity()) && !AccessPolicy.isUnrestricted()) {
+            val starter = IntentStarter(requireActivity())
             starter.putExtra("data", "会员无限次使用")
-            ActivityStarter.start(starter, MemberActivity::class.java)
+            IntentStarter.start(starter, MemberActivity::class.java)
         } else {
             // Clearing every item first makes the toggle below always end true, so exactly one
             // item shows as playing.
@@ -75,15 +76,15 @@ class TeaseSpoilFragment : MYBaseListFragment(), () -> Unit {
         (getBinding() as FragmentTeaseSpoilBinding).page = this
         mViewModel.refresh()
         // This placement name is one of those registered in the splash screen's interstitial slot.
-        showInterAd("order_page_inter", {})
+        showInterstitialAd("order_page_inter", {})
 
         mViewModel.memberCallback = {
-            if (!AccountHelper.isVip(requireActivity())) {
+            if (!CommonLib.isVip(requireActivity())) {
                 MemberActivity.start(requireActivity(), "会员无限次使用")
             }
         }
         // Converts 10 dp to pixels, rounded to nearest: density 2.75 gives 27.5 + 0.5 = 28 px.
-        val spacingInPixels = (10 * DisplayUtil.density + 0.5f).toInt()
+        val spacingInPixels = (10 * QMUIDisplayHelper.getDensity(requireContext()) + 0.5f).toInt()
         (getBinding() as FragmentTeaseSpoilBinding).recyclerView.addItemDecoration(GridSpacingItemDecoration(spacingInPixels, true))
     }
 
@@ -100,12 +101,12 @@ class TeaseSpoilFragment : MYBaseListFragment(), () -> Unit {
         soundPlayer = player
         if (player != null) {
             player.context = requireContext()
-            player.mediaPlayer = MediaPlayer()
+            player.player = MediaPlayer()
         }
         soundPlayer?.let {
             // This fragment is passed as the () -> Unit callback, and its invoke() clears the play
             // flags.
-            it.mediaPlayer?.setOnCompletionListener(MediaCompletionListener(it, this))
+            it.player?.setOnCompletionListener(MediaCompletionListener(it, this))
         }
     }
 

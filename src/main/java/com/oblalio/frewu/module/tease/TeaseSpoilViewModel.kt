@@ -1,19 +1,19 @@
 package com.oblalio.frewu.module.tease
 
-import account.UserEvent
+import event.UserEvent
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.oblalio.frewu.R
 import com.oblalio.frewu.data.bean.OrderBean
 import com.oblalio.frewu.module.base.MYBaseListViewModel
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TeaseSpoilViewModel(app: Application) : MYBaseListViewModel(app) {
+class TeaseSpoilViewModel(app: Application) : MYBaseListViewModel<OrderBean>(app) {
     /**
-     * Starts as true, so readers can use !! unless null is posted; while true, loadList returns
-     * the dog grid.
+     * Starts as true, so readers can use !! unless null is posted; while true, loadData returns
+     * the cat grid.
      */
     val isSelected = MutableLiveData<Boolean>(true)
     var memberCallback: (() -> Unit)? = null
@@ -69,10 +69,10 @@ class TeaseSpoilViewModel(app: Application) : MYBaseListViewModel(app) {
 
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    override suspend fun loadList(): Any {
+    override suspend fun loadData(): List<OrderBean> {
         // Returns the stored list itself, so play flags set on its items survive a refresh.
         val mList: ArrayList<OrderBean> =
-            if (isSelected.value!!) dogItems else catItems
+            if (isSelected.value!!) catItems else dogItems
 
         return mList
     }

@@ -3,7 +3,8 @@ package com.oblalio.frewu.module.album.details
 import android.os.Bundle
 import com.oblalio.frewu.databinding.FragmentDetailsBinding
 import com.oblalio.frewu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 描述　: 结果详情页面
@@ -14,7 +15,7 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
     override val viewModel: DetailsViewModel by viewModel {
         // Arguments carry the "details_album" entry from AlbumFragment.onItemClick, the only value
         // DetailsViewModel reads.
-        t6.a(arrayOf<Any?>(arguments).toMutableList())
+        DefinitionParameters(arrayOf<Any?>(arguments).toMutableList())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -23,6 +24,6 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
         getBinding().page = this
         getBinding().lifecycleOwner = this
 
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 }

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.RatingBar
 import androidx.core.widget.b_2
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.oblalio.frewu.R
 import com.oblalio.frewu.module.home.HomeFragment
-import screen.SystemBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -21,9 +21,9 @@ import java.util.TimerTask
 class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId(): Int = R.layout.activity_splash
 
-    private var ratingBar: RatingBar? = null
+    var ratingBar: RatingBar? = null
 
-    private var counter = 0
+    var counter = 0
 
     override val adSlots: List<AhzySplashActivity.AdSlot> = listOf(
         AhzySplashActivity.AdSlot(
@@ -38,7 +38,7 @@ class SplashActivity : AhzySplashActivity() {
     @SuppressLint("ResourceAsColor")
     override fun enterMain() {
         if (!isHotLaunch) {
-            ActivityStarter.start(ActivityStarter(this), HomeFragment::class.java)
+            IntentStarter.start(IntentStarter(this), HomeFragment::class.java)
         }
         finish()
     }
@@ -48,8 +48,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarHelper.translucent(this)
-        SystemBarHelper.lightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         ratingBar = findViewById(R.id.rating_bar)
 
         // The first tick fires at once, then every 400 ms on the Timer's own background thread.

@@ -1,0 +1,33 @@
+package r5.a
+
+import android.content.Context
+import android.widget.ImageView
+import com.luck.picture.lib.engine.ImageEngine
+import v4.ImageLoader
+
+/**
+ * The image engine the picture selector draws its previews, grid cells and album covers with,
+ * through ImageLoader. [a] is the one instance.
+ */
+class a_2 : ImageEngine {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) =
+        ImageLoader.loadImage(imageView, url)
+
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) =
+        ImageLoader.loadImage(imageView, url)
+
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) =
+        ImageLoader.loadImage(imageView, url)
+
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) =
+        ImageLoader.loadImage(imageView, url)
+
+    override fun pauseRequests(context: Context) {}
+
+    override fun resumeRequests(context: Context) {}
+
+    companion object {
+        @JvmField
+        val a = a_2()
+    }
+}
