@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.oblalio.frewu.module.page.splash.SplashActivity
+import org.greenrobot.eventbus.EventBus
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,6 +16,12 @@ import org.robolectric.android.controller.ActivityController
 /** Runs the app as a user does: from its launcher intent, screen after screen. */
 object AppRun {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Ends what a test's app left behind in the JVM: Koin, and EventBus's subscribers. */
+    fun reset() {
+        stopKoin()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Starts SplashActivity through the launcher intent and lets its timer run until it opens the next screen. */
     fun startSplash(): Pair<ActivityController<SplashActivity>, Intent> {

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -19,7 +18,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = AppRun.reset()
 
     @Test
     fun launch() {

@@ -4,14 +4,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = AppRun.reset()
 
     @Test
     fun shippedResourcesHaveTheNumbersOfR() {
