@@ -12,7 +12,7 @@ import storage.UserStore
 object CommonLib {
     private lateinit var app: Application
 
-    private val settings: Properties by lazy {
+    internal val settings: Properties by lazy {
         Properties().apply { app.assets.open("app_settings.properties").use { load(it) } }
     }
 

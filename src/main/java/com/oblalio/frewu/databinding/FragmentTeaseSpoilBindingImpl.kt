@@ -311,9 +311,10 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
         private var value: TeaseSpoilFragment? = null
         override fun onClick(arg0: View) {
             // The selection is written first, so an observed LiveData marks slot 0 dirty and moves
-            // the highlight. Playing sound is stopped before reload runs.
+            // the highlight. Playing sound is stopped and its item cleared before reload runs.
             value!!.viewModel.isSelected.setValue(false)
             value!!.soundPlayer?.stop()
+            value!!.resetPlayState()
             value!!.viewModel.reload()
         }
 
@@ -331,6 +332,7 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
             // Mirror of the other option: writes true, then the same stop and reload steps.
             value!!.viewModel.isSelected.setValue(true)
             value!!.soundPlayer?.stop()
+            value!!.resetPlayState()
             value!!.viewModel.reload()
         }
 
