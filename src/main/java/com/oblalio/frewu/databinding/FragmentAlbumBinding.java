@@ -3,7 +3,7 @@ package com.oblalio.frewu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ import com.oblalio.frewu.module.album.AlbumViewModel;
  */
 public abstract class FragmentAlbumBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView albumAdd;
+  public final TextView albumAdd;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
   protected AlbumViewModel mViewModel;
 
   public FragmentAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView albumAdd, RecyclerView recyclerView) {
+      TextView albumAdd, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.albumAdd = albumAdd;
     this.recyclerView = recyclerView;

@@ -2,7 +2,7 @@ package com.oblalio.frewu.databinding
 
 import android.util.SparseIntArray
 import android.view.View
-import android.widget.ImageView
+import android.widget.TextView
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -35,7 +35,7 @@ class FragmentAlbumBindingImpl : FragmentAlbumBinding {
         bindingComponent: DataBindingComponent?,
         root: View,
         bindings: Array<Any>
-    ) : super(bindingComponent, root, 0, bindings[2] as ImageView, bindings[1] as RecyclerView) {
+    ) : super(bindingComponent, root, 0, bindings[2] as TextView, bindings[1] as RecyclerView) {
         mboundView0 = bindings[0] as RelativeLayout
         mboundView0.tag = null
         setRootTag(root)
