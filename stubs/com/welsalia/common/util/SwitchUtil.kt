@@ -5,7 +5,7 @@ import com.welsalia.common.CommonLib
 
 object SwitchUtil {
     @JvmStatic
-    fun isEnabled(): Boolean = CommonLib.setting("switch_enabled") == "true"
+    fun isEnabled(): Boolean = isOpen("switch_enabled")
 
     @JvmStatic
     fun isOpen(name: String): Boolean = CommonLib.setting(name) == "true"
