@@ -134,6 +134,12 @@ class HomeFragment :
         mediaHelper?.player?.release()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The recorder outlives this page, so it lets go of the page as its listener.
+        voiceRecorder?.setListener(null)
+    }
+
     override fun onResume() {
         super.onResume()
         val callback = ActionCallback.getInstance()
@@ -274,7 +280,7 @@ class HomeFragment :
                 }
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 isRecording = false
                 button.startAnimation(rightAnimation)
             }

@@ -199,6 +199,13 @@ class HomeFragmentTest {
         await { reads.get() > read }
         hold(button, 1200)
         assertEquals(DurationRunnable.QUIET, textArea.text)
+
+        // A gesture that the system cancels ends the recording as a release does.
+        touch(button, MotionEvent.ACTION_DOWN)
+        assertTrue(dialog.isShowing)
+        touch(button, MotionEvent.ACTION_CANCEL)
+        assertFalse(page.isRecording)
+        assertFalse(dialog.isShowing)
     }
 
     @Test

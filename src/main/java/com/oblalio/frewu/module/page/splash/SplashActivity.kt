@@ -59,13 +59,22 @@ class SplashActivity : AhzySplashActivity() {
     private var isFirstRun = true
     override fun onDestroy() {
         super.onDestroy()
-        // A cancelled TimerTask cannot be scheduled again, so ticks stay stopped for this instance
-        // even after it resumes.
         splashTask.cancel()
+        timer.cancel()
     }
     override fun onPause() {
         super.onPause()
         splashTask.cancel()
+    }
+    override fun onResume() {
+        super.onResume()
+        // A cancelled TimerTask cannot be scheduled again, so a splash back from a pause ticks on
+        // with a new one.
+        if (!isFirstRun) {
+            splashTask = SplashTimerTask()
+            timer.schedule(splashTask, 400, 400)
+        }
+        isFirstRun = false
     }
 
 
@@ -78,5 +87,5 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     // 初始化闪屏页面的定时任务
-    private val splashTask: SplashTimerTask = SplashTimerTask()
+    private var splashTask: SplashTimerTask = SplashTimerTask()
 }

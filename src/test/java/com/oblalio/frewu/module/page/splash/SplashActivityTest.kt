@@ -32,6 +32,18 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aSplashBackFromAPauseGoesOnToHome() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().resume()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(splash.get()).nextStartedActivity == null) {
+            assertTrue("the splash screen stopped ticking", System.currentTimeMillis() < deadline)
+            Thread.sleep(50)
+            AppRun.idle()
+        }
+        assertTrue(splash.get().isFinishing)
+    }
+
+    @Test
     fun tickEntersMainOnlyOnceTheBarIsFull() {
         // Paused at once, so the timer is cancelled and the test ticks by hand.
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().get()
