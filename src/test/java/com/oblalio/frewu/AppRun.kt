@@ -28,11 +28,16 @@ object AppRun {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        return splash to awaitNext(splash.get())
+    }
+
+    /** Lets the splash screen's timer run until [splash] opens the next screen. */
+    fun awaitNext(splash: SplashActivity): Intent {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             idle()
-            shadowOf(splash.get()).nextStartedActivity?.let { return splash to it }
+            shadowOf(splash).nextStartedActivity?.let { return it }
         }
         throw AssertionError("the splash screen opened nothing")
     }

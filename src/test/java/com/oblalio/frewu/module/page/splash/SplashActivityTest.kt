@@ -33,14 +33,9 @@ class SplashActivityTest {
 
     @Test
     fun aSplashBackFromAPauseGoesOnToHome() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().resume()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(splash.get()).nextStartedActivity == null) {
-            assertTrue("the splash screen stopped ticking", System.currentTimeMillis() < deadline)
-            Thread.sleep(50)
-            AppRun.idle()
-        }
-        assertTrue(splash.get().isFinishing)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().resume().get()
+        AppRun.awaitNext(splash)
+        assertTrue(splash.isFinishing)
     }
 
     @Test
