@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.page.account.AccountActivity;
 import com.welsalia.common.data.bean.User;
 
@@ -81,18 +82,18 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, 2131492892, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, R.layout.activity_account, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, 2131492892, null, false, component);
+    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, R.layout.activity_account, null, false, component);
   }
 
   @Deprecated
   public static ActivityAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccountBinding)bind(component, view, 2131492892);
+    return (ActivityAccountBinding)bind(component, view, R.layout.activity_account);
   }
 }

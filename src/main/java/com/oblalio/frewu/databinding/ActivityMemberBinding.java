@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.page.member.MemberActivity;
 
 /**
@@ -65,18 +66,18 @@ public abstract class ActivityMemberBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMemberBinding>inflateInternal(inflater, 2131492894, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMemberBinding>inflateInternal(inflater, R.layout.activity_member, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMemberBinding>inflateInternal(inflater, 2131492894, null, false, component);
+    return ViewDataBinding.<ActivityMemberBinding>inflateInternal(inflater, R.layout.activity_member, null, false, component);
   }
 
   @Deprecated
   public static ActivityMemberBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMemberBinding)bind(component, view, 2131492894);
+    return (ActivityMemberBinding)bind(component, view, R.layout.activity_member);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.album.AlbumFragment;
 import com.oblalio.frewu.module.album.AlbumViewModel;
 
@@ -71,18 +72,18 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, 2131493031, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, R.layout.fragment_album, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, 2131493031, null, false, component);
+    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, R.layout.fragment_album, null, false, component);
   }
 
   @Deprecated
   public static FragmentAlbumBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAlbumBinding)bind(component, view, 2131493031);
+    return (FragmentAlbumBinding)bind(component, view, R.layout.fragment_album);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.album.details.DetailsFragment;
 import com.oblalio.frewu.module.album.details.DetailsViewModel;
 
@@ -60,18 +61,18 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDetailsBinding>inflateInternal(inflater, 2131493034, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetailsBinding>inflateInternal(inflater, R.layout.fragment_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDetailsBinding>inflateInternal(inflater, 2131493034, null, false, component);
+    return ViewDataBinding.<FragmentDetailsBinding>inflateInternal(inflater, R.layout.fragment_details, null, false, component);
   }
 
   @Deprecated
   public static FragmentDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDetailsBinding)bind(component, view, 2131493034);
+    return (FragmentDetailsBinding)bind(component, view, R.layout.fragment_details);
   }
 }

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.ClickBinder
 import com.welsalia.base.util.IntentStarter
+import com.oblalio.frewu.R
 import com.oblalio.frewu.module.album.AlbumFragment
 import com.oblalio.frewu.module.home.HomeFragment
 import com.oblalio.frewu.module.home.HomeViewModel
@@ -61,10 +62,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // get no expressions here and are only handed to the base class.
             sViewsWithIds.put(2131296801, 13)
             sViewsWithIds.put(2131296802, 14)
-            sViewsWithIds.put(2131296800, 15)
+            sViewsWithIds.put(R.id.home_right_btn, 15)
             sViewsWithIds.put(2131296798, 16)
             sViewsWithIds.put(2131297460, 17)
-            sViewsWithIds.put(2131296797, 18)
+            sViewsWithIds.put(R.id.home_left_btn, 18)
             sViewsWithIds.put(2131296796, 19)
         }
     }
@@ -313,7 +314,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 // state and one for the stopped state.
                 voiceStartDrawable = AppCompatResources.getDrawable(
                     mboundView9.context,
-                    if (voiceStartValue) 2131166555 else 2131166554
+                    if (voiceStartValue) R.drawable.volice_stop else R.drawable.volice_start
                 )
             }
             if (dirtyFlags and 0xc8L != 0L) {
@@ -348,15 +349,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 val notSelect = !isSelect
                 petImgDrawable = AppCompatResources.getDrawable(
                     homePetImg.context,
-                    if (isSelect) 2131165733 else 2131165734
+                    if (isSelect) R.drawable.home_cat_ic else R.drawable.home_dog_ic
                 )
                 petIconDrawable = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (isSelect) 2131166369 else 2131166370
+                    if (isSelect) R.drawable.order_cat_select_ic else R.drawable.order_cat_unselect_ic
                 )
                 // Dog and cat backgrounds use the same drawable, and exactly one of them is
                 // non-null, so only the selected side shows a background.
-                catBackgroundDrawable = if (isSelect) AppCompatResources.getDrawable(mboundView4.context, 2131166383) else null
+                catBackgroundDrawable = if (isSelect) AppCompatResources.getDrawable(mboundView4.context, R.drawable.order_select_bg) else null
                 if (dirtyFlags and 0xd0L != 0L) {
                     if (notSelect) {
                         dirtyFlags = dirtyFlags or 0x800L or 0x20000L
@@ -364,10 +365,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         dirtyFlags = dirtyFlags or 0x400L or 0x10000L
                     }
                 }
-                dogBackgroundDrawable = if (notSelect) AppCompatResources.getDrawable(mboundView2.context, 2131166383) else null
+                dogBackgroundDrawable = if (notSelect) AppCompatResources.getDrawable(mboundView2.context, R.drawable.order_select_bg) else null
                 switchDrawable = AppCompatResources.getDrawable(
                     mboundView3.context,
-                    if (notSelect) 2131166381 else 2131166382
+                    if (notSelect) R.drawable.order_dog_select_ic else R.drawable.order_dog_unselect_ic
                 )
             }
         }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.mine.MineFragment;
 import com.oblalio.frewu.module.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -113,19 +114,19 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same constant is used in all three component-taking factories. Keep them equal, or
     // inflate and bind would disagree.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493037, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493037, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for this view is not of this type.
-    return (FragmentMineBinding)bind(component, view, 2131493037);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

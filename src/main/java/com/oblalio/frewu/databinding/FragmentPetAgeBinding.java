@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.age.PetAgeFragment;
 import com.oblalio.frewu.module.age.PetAgeViewModel;
 
@@ -128,7 +129,7 @@ public abstract class FragmentPetAgeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This constant must match the ones in the other inflate overload and in bind. If they differ,
     // inflate and bind would disagree.
-    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, 2131493038, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, R.layout.fragment_pet_age, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -137,13 +138,13 @@ public abstract class FragmentPetAgeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root means the layout is inflated with no parent, so the returned root view is
     // detached.
-    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, 2131493038, null, false, component);
+    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, R.layout.fragment_pet_age, null, false, component);
   }
 
   @Deprecated
   public static FragmentPetAgeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view belongs to another
     // type.
-    return (FragmentPetAgeBinding)bind(component, view, 2131493038);
+    return (FragmentPetAgeBinding)bind(component, view, R.layout.fragment_pet_age);
   }
 }

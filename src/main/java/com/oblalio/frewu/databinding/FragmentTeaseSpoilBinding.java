@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.module.tease.TeaseSpoilFragment;
 import com.oblalio.frewu.module.tease.TeaseSpoilViewModel;
 
@@ -68,18 +69,18 @@ public abstract class FragmentTeaseSpoilBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTeaseSpoilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTeaseSpoilBinding>inflateInternal(inflater, 2131493040, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTeaseSpoilBinding>inflateInternal(inflater, R.layout.fragment_tease_spoil, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTeaseSpoilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTeaseSpoilBinding>inflateInternal(inflater, 2131493040, null, false, component);
+    return ViewDataBinding.<FragmentTeaseSpoilBinding>inflateInternal(inflater, R.layout.fragment_tease_spoil, null, false, component);
   }
 
   @Deprecated
   public static FragmentTeaseSpoilBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTeaseSpoilBinding)bind(component, view, 2131493040);
+    return (FragmentTeaseSpoilBinding)bind(component, view, R.layout.fragment_tease_spoil);
   }
 }

@@ -212,18 +212,18 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
             }
             androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull =
                 AppCompatResources.getDrawable(
-                    mboundView5.context, if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) 2131166369 else 2131166370
+                    mboundView5.context, if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) R.drawable.order_cat_select_ic else R.drawable.order_cat_unselect_ic
                 )
             val ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1 =
                 !ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue
             androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull36 =
                 if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) {
                     AppCompatResources.getDrawable(
-                        mboundView0.context, 2131166359
+                        mboundView0.context, R.drawable.order_cat_bg
                     )
                 } else {
                     AppCompatResources.getDrawable(
-                        mboundView0.context, 2131166371
+                        mboundView0.context, R.drawable.order_dog_bg
                     )
                 }
             // When the selection is true, mboundView4 (wired to the listener that writes true)
@@ -233,7 +233,7 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
             androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull55 =
                 if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) {
                     AppCompatResources.getDrawable(
-                        mboundView4.context, 2131166383
+                        mboundView4.context, R.drawable.order_select_bg
                     )
                 } else {
                     null
@@ -249,14 +249,14 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
             androidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalJavaLangObjectAndroidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalMBoolean17 =
                 if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1) {
                     AppCompatResources.getDrawable(
-                        mboundView2.context, 2131166383
+                        mboundView2.context, R.drawable.order_select_bg
                     )
                 } else {
                     null
                 }
             androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNullViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue =
                 AppCompatResources.getDrawable(
-                    mboundView3.context, if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1) 2131166381 else 2131166382
+                    mboundView3.context, if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1) R.drawable.order_dog_select_ic else R.drawable.order_dog_unselect_ic
                 )
         }
         if (0xdL and dirtyFlags != 0L) {

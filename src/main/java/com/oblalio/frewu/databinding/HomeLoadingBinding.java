@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.oblalio.frewu.R;
 
 /**
  * The binding of the home screen's recording dialog (layout home_loading). The layout has no
@@ -37,19 +38,18 @@ public abstract class HomeLoadingBinding extends ViewDataBinding {
   @NonNull
   public static HomeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131493042 is R.layout.home_loading.
-    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, 2131493042, root, attachToRoot, component);
+    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, R.layout.home_loading, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, 2131493042, null, false, component);
+    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, R.layout.home_loading, null, false, component);
   }
 
   @Deprecated
   public static HomeLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeLoadingBinding)bind(component, view, 2131493042);
+    return (HomeLoadingBinding)bind(component, view, R.layout.home_loading);
   }
 }

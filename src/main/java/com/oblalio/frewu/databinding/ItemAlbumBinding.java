@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.data.bean.AlbumBean;
 
 /**
@@ -49,18 +50,18 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAlbumBinding>inflateInternal(inflater, 2131493043, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAlbumBinding>inflateInternal(inflater, R.layout.item_album, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAlbumBinding>inflateInternal(inflater, 2131493043, null, false, component);
+    return ViewDataBinding.<ItemAlbumBinding>inflateInternal(inflater, R.layout.item_album, null, false, component);
   }
 
   @Deprecated
   public static ItemAlbumBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAlbumBinding)bind(component, view, 2131493043);
+    return (ItemAlbumBinding)bind(component, view, R.layout.item_album);
   }
 }

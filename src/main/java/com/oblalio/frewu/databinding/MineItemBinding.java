@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.data.bean.MineListItemBean;
 
 /**
@@ -50,19 +51,18 @@ public abstract class MineItemBinding extends ViewDataBinding {
   @NonNull
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131493398 is R.layout.mine_item; the three component-taking factories use the same number.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493398, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493398, null, false, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
   }
 
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineItemBinding)bind(component, view, 2131493398);
+    return (MineItemBinding)bind(component, view, R.layout.mine_item);
   }
 }

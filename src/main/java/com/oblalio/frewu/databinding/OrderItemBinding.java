@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.frewu.R;
 import com.oblalio.frewu.data.bean.OrderBean;
 
 public abstract class OrderItemBinding extends ViewDataBinding {
@@ -46,18 +47,18 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   @NonNull
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, 2131493445, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.order_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, 2131493445, null, false, component);
+    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.order_item, null, false, component);
   }
 
   @Deprecated
   public static OrderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemBinding)bind(component, view, 2131493445);
+    return (OrderItemBinding)bind(component, view, R.layout.order_item);
   }
 }

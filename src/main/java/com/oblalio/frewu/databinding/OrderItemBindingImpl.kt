@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
+import com.oblalio.frewu.R
 import com.oblalio.frewu.data.bean.OrderBean
 
 class OrderItemBindingImpl : OrderItemBinding {
@@ -113,7 +114,7 @@ class OrderItemBindingImpl : OrderItemBinding {
             updateRegistration(0, mPlay)
             // The playing item gets the highlight background, the others none.
             if (mPlay?.get() == true) {
-                playBg = AppCompatResources.getDrawable(mboundView0.context, 2131166383)
+                playBg = AppCompatResources.getDrawable(mboundView0.context, R.drawable.order_select_bg)
             }
             ViewBindingAdapter.setBackground(mboundView0, playBg)
         }
