@@ -161,19 +161,16 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull: Drawable? = null
-        var androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull36: Drawable? = null
-        var androidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalJavaLangObjectAndroidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalMBoolean17: Drawable? = null
-        var androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull55: Drawable? = null
-        var androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNullViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue: Drawable? =
-            null
+        var catIconDrawable: Drawable? = null
+        var rootBackgroundDrawable: Drawable? = null
+        var dogBackgroundDrawable: Drawable? = null
+        var catBackgroundDrawable: Drawable? = null
+        var dogIconDrawable: Drawable? = null
         val page = mPage
         val viewmodel = mViewmodel
         var pageOnBack: OnClickListenerImpl? = null
-        var clickBinderCAndroidxDatabindingInverseBindingListenerModifierNull: OnClickListenerImpl1? =
-            null
-        var clickBinderCAndroidxDatabindingInverseBindingListenerModifierNull33: OnClickListenerImpl2? =
-            null
+        var pageSelectDog: OnClickListenerImpl1? = null
+        var pageSelectCat: OnClickListenerImpl2? = null
         // 0xa: page or everything changed; 0xd: viewmodel, its selection or everything changed
         if (dirtyFlags and 0xaL != 0L) {
             // Listeners are built once and then re-pointed at the current page. With a null page
@@ -187,37 +184,33 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
                 if (mPageSelectDogAndroidViewViewOnClickListener == null) {
                     mPageSelectDogAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                clickBinderCAndroidxDatabindingInverseBindingListenerModifierNull =
-                    mPageSelectDogAndroidViewViewOnClickListener!!.setValue(page)
+                pageSelectDog = mPageSelectDogAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageSelectCatAndroidViewViewOnClickListener == null) {
                     mPageSelectCatAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                clickBinderCAndroidxDatabindingInverseBindingListenerModifierNull33 =
-                    mPageSelectCatAndroidViewViewOnClickListener!!.setValue(page)
+                pageSelectCat = mPageSelectCatAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         // With no view model, slot 0 is registered with null and safeUnbox turns the missing value
         // into false, so the unselected drawables are shown.
         if (dirtyFlags and 0xdL != 0L) {
-            val ViewmodelMIsSelect: LiveData<Boolean>? = viewmodel?.isSelected
-            updateLiveDataRegistration(0, ViewmodelMIsSelect)
-            val ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue =
-                ViewDataBinding.safeUnbox(ViewmodelMIsSelect?.value)
+            val viewmodelMIsSelect: LiveData<Boolean>? = viewmodel?.isSelected
+            updateLiveDataRegistration(0, viewmodelMIsSelect)
+            val isSelect = ViewDataBinding.safeUnbox(viewmodelMIsSelect?.value)
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) {
+                dirtyFlags = if (isSelect) {
                     dirtyFlags or 0x20L or 0x200L or 0x2000L
                 } else {
                     dirtyFlags or 0x10L or 0x100L or 0x1000L
                 }
             }
-            androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull =
+            catIconDrawable =
                 AppCompatResources.getDrawable(
-                    mboundView5.context, if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) R.drawable.order_cat_select_ic else R.drawable.order_cat_unselect_ic
+                    mboundView5.context, if (isSelect) R.drawable.order_cat_select_ic else R.drawable.order_cat_unselect_ic
                 )
-            val ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1 =
-                !ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue
-            androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull36 =
-                if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) {
+            val notSelect = !isSelect
+            rootBackgroundDrawable =
+                if (isSelect) {
                     AppCompatResources.getDrawable(
                         mboundView0.context, R.drawable.order_cat_bg
                     )
@@ -230,8 +223,8 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
             // gets the highlight background and mboundView2 gets null. False swaps them, so only
             // the option matching the current value is highlighted, and null clears what the
             // previous bind left.
-            androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull55 =
-                if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue) {
+            catBackgroundDrawable =
+                if (isSelect) {
                     AppCompatResources.getDrawable(
                         mboundView4.context, R.drawable.order_select_bg
                     )
@@ -240,54 +233,54 @@ class FragmentTeaseSpoilBindingImpl : FragmentTeaseSpoilBinding {
                 }
             if (dirtyFlags and 0xdL != 0L) {
                 dirtyFlags =
-                    if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1) {
+                    if (notSelect) {
                         dirtyFlags or 0x80L or 0x800L
                     } else {
                         dirtyFlags or 0x40L or 0x400L
                     }
             }
-            androidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalJavaLangObjectAndroidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalMBoolean17 =
-                if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1) {
+            dogBackgroundDrawable =
+                if (notSelect) {
                     AppCompatResources.getDrawable(
                         mboundView2.context, R.drawable.order_select_bg
                     )
                 } else {
                     null
                 }
-            androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNullViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue =
+            dogIconDrawable =
                 AppCompatResources.getDrawable(
-                    mboundView3.context, if (ViewmodelMIsSelectJavaLangObjectTrueViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue1) R.drawable.order_dog_select_ic else R.drawable.order_dog_unselect_ic
+                    mboundView3.context, if (notSelect) R.drawable.order_dog_select_ic else R.drawable.order_dog_unselect_ic
                 )
         }
         if (0xdL and dirtyFlags != 0L) {
             ViewBindingAdapter.setBackground(
                 mboundView0,
-                androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull36
+                rootBackgroundDrawable
             )
             ViewBindingAdapter.setBackground(
                 mboundView2,
-                androidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalJavaLangObjectAndroidDrawableBgScenebtnActiveBGelseDrawableBgScenebtnNomalMBoolean17
+                dogBackgroundDrawable
             )
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView3,
-                androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNullViewmodelMIsSelectJavaLangObjectFalseViewmodelMIsSelectGetValue
+                dogIconDrawable
             )
             ViewBindingAdapter.setBackground(
                 mboundView4,
-                androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull55
+                catBackgroundDrawable
             )
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView5,
-                androidDrawableBgScenebtnActiveMBooleanJavaLangObjectAndroidDrawableBgScenebtnActiveNull
+                catIconDrawable
             )
         }
         if (0xaL and dirtyFlags != 0L) {
             ClickBinder.bindClick(mboundView1, pageOnBack)
             ClickBinder.bindClick(
                 mboundView2,
-                clickBinderCAndroidxDatabindingInverseBindingListenerModifierNull
+                pageSelectDog
             )
-            ClickBinder.bindClick(mboundView4, clickBinderCAndroidxDatabindingInverseBindingListenerModifierNull33)
+            ClickBinder.bindClick(mboundView4, pageSelectCat)
         }
     }
 
