@@ -47,7 +47,6 @@ class TeaseSpoilFragment : MYBaseListFragment<FragmentTeaseSpoilBinding, TeaseSp
     ) {
         // Login is checked before VIP, and both checks are skipped when
         // AccessPolicy.isUnrestricted().
-        val mode = t as OrderBean
         if (CommonLib.getUser(requireActivity()) == null && !AccessPolicy.isUnrestricted()) {
             WeChatLoginActivity.start(requireActivity())
         } else if (!CommonLib.isVip(requireActivity()) && !AccessPolicy.isUnrestricted()) {
@@ -58,7 +57,7 @@ class TeaseSpoilFragment : MYBaseListFragment<FragmentTeaseSpoilBinding, TeaseSp
             // Clearing every item first makes the toggle below always end true, so exactly one
             // item shows as playing.
             resetPlayState()
-            mode.mPlay.set(!mode.mPlay.get())
+            t.mPlay.set(!t.mPlay.get())
             soundPlayer?.let {
                 // isSelected starts true, so this !! throws only if null is posted. Each list has
                 // ten sounds for nine items, so position stays in range.
@@ -71,9 +70,9 @@ class TeaseSpoilFragment : MYBaseListFragment<FragmentTeaseSpoilBinding, TeaseSp
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentTeaseSpoilBinding).viewmodel = mViewModel
-        (getBinding() as FragmentTeaseSpoilBinding).lifecycleOwner = this
-        (getBinding() as FragmentTeaseSpoilBinding).page = this
+        getBinding().viewmodel = mViewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
         mViewModel.refresh()
         // This placement name is one of those registered in the splash screen's interstitial slot.
         showInterstitialAd("order_page_inter", {})
@@ -85,7 +84,7 @@ class TeaseSpoilFragment : MYBaseListFragment<FragmentTeaseSpoilBinding, TeaseSp
         }
         // Converts 10 dp to pixels, rounded to nearest: density 2.75 gives 27.5 + 0.5 = 28 px.
         val spacingInPixels = (10 * QMUIDisplayHelper.getDensity(requireContext()) + 0.5f).toInt()
-        (getBinding() as FragmentTeaseSpoilBinding).recyclerView.addItemDecoration(GridSpacingItemDecoration(spacingInPixels, true))
+        getBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(spacingInPixels, true))
     }
 
     override fun onResume() {
@@ -110,12 +109,10 @@ class TeaseSpoilFragment : MYBaseListFragment<FragmentTeaseSpoilBinding, TeaseSp
         }
     }
 
-    @Suppress("unused")
     fun resetPlayState() {
         mViewModel.items.apply {
-            for (new in this) {
-                val old = new.mPlay.get()
-                if (old) new.mPlay.set(false) //重置播放按钮状态
+            for (item in this) {
+                if (item.mPlay.get()) item.mPlay.set(false) //重置播放按钮状态
             }
         }
     }

@@ -71,10 +71,7 @@ class TeaseSpoilViewModel(app: Application) : MYBaseListViewModel<OrderBean>(app
     @SuppressLint("UseCompatLoadingForDrawables")
     override suspend fun loadData(): List<OrderBean> {
         // Returns the stored list itself, so play flags set on its items survive a refresh.
-        val mList: ArrayList<OrderBean> =
-            if (isSelected.value!!) catItems else dogItems
-
-        return mList
+        return if (isSelected.value!!) catItems else dogItems
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
