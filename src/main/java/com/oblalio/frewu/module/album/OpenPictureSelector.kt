@@ -12,17 +12,17 @@ import com.luck.picture.lib.utils.DoubleUtils
 class OpenPictureSelector(private val fragment: AlbumFragment) : () -> Unit{
     override fun invoke() {
         val activity = fragment.requireActivity()
-        val cameraInputPoint = q5.a(1, 61)
+        val selectionLimit = SelectionLimit(1, 61)
         val config = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
         config.chooseMode = SelectMimeType.TYPE_IMAGE
-        config.imageEngine = r5.a.a_2.a
-        config.maxSelectNum = if (config.selectionMode == SelectModeConfig.SINGLE) 1 else cameraInputPoint.b
+        config.imageEngine = ImageLoaderEngine.instance
+        config.maxSelectNum = if (config.selectionMode == SelectModeConfig.SINGLE) 1 else selectionLimit.maxSelectNum
         // 防止重复点击
         if (!DoubleUtils.isFastDoubleClick()) {
             config.isResultListenerBack = true
             config.isActivityResultBack = false
-            config.onResultCallListener = p5.a(null, SaveAlbumAction)
+            config.onResultCallListener = PictureResultListener(null, SaveAlbumAction)
             // chooseMode is images, so the launch fails unless the image engine is set.
             if (config.imageEngine == null && config.chooseMode != SelectMimeType.TYPE_AUDIO) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")

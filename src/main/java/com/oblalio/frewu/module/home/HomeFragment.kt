@@ -14,7 +14,6 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
-import androidx.core.app.j_2
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.a
@@ -27,7 +26,9 @@ import com.oblalio.frewu.utils.ActionCallback
 import com.oblalio.frewu.utils.AppSingletonHolder
 import com.oblalio.frewu.utils.LoadingDialogConfig
 import com.oblalio.frewu.utils.MediaCompletionListener
+import com.oblalio.frewu.utils.VibrationEffects
 import com.oblalio.frewu.utils.VibratorHolder
+import com.oblalio.frewu.utils.VoiceRecorder
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b_2
 import k.b
@@ -35,7 +36,6 @@ import k.e
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import t3.c0_2
 import t3.f0_2
-import u4.VoiceRecorder
 
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.OnTouchListener, Animation.AnimationListener,
@@ -330,7 +330,7 @@ class HomeFragment :
                 val hasVibrator = VibratorHolder.vibrator?.hasVibrator() == true
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (hasVibrator) {
-                        VibratorHolder.vibrator?.vibrate(j_2.e())
+                        VibratorHolder.vibrator?.vibrate(VibrationEffects.shortVibration())
                     }
                 } else {
                     // A one-shot 50 ms vibration.

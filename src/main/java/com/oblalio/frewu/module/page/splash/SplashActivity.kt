@@ -3,7 +3,6 @@ package com.oblalio.frewu.module.page.splash
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.RatingBar
-import androidx.core.widget.b_2
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -82,7 +81,7 @@ class SplashActivity : AhzySplashActivity() {
         override fun run() {
             // Timer threads must not touch views, so each tick's work is posted to the main
             // thread.
-            runOnUiThread(b_2(this@SplashActivity, 1))
+            runOnUiThread(SplashTick(this@SplashActivity, 1))
         }
     }
 

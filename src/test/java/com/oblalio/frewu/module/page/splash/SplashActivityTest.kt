@@ -1,6 +1,5 @@
 package com.oblalio.frewu.module.page.splash
 
-import androidx.core.widget.b_2
 import com.oblalio.frewu.AppRun
 import com.oblalio.frewu.R
 import com.oblalio.frewu.module.home.HomeFragment
@@ -43,16 +42,16 @@ class SplashActivityTest {
         // Paused at once, so the timer is cancelled and the test ticks by hand.
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().get()
         val shadow = shadowOf(splash)
-        while (splash.counter < splash.ratingBar!!.numStars - 1) b_2(splash, 1).run()
+        while (splash.counter < splash.ratingBar!!.numStars - 1) SplashTick(splash, 1).run()
         assertEquals(splash.counter.toFloat(), splash.ratingBar!!.rating)
         assertNull(shadow.nextStartedActivity)
         assertFalse(splash.isFinishing)
 
-        b_2(splash, 1).run()
+        SplashTick(splash, 1).run()
         assertEquals(FragmentContainerActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
 
-        b_2(splash, 1).run()
+        SplashTick(splash, 1).run()
         assertNull(shadow.nextStartedActivity)
     }
 }

@@ -1,4 +1,4 @@
-package r5.a
+package com.oblalio.frewu.module.album
 
 import android.content.Context
 import android.widget.ImageView
@@ -7,9 +7,9 @@ import v4.ImageLoader
 
 /**
  * The image engine the picture selector draws its previews, grid cells and album covers with,
- * through ImageLoader. [a] is the one instance.
+ * through ImageLoader. [instance] is the one instance.
  */
-class a_2 : ImageEngine {
+class ImageLoaderEngine : ImageEngine {
     override fun loadImage(context: Context, url: String, imageView: ImageView) =
         ImageLoader.loadImage(imageView, url)
 
@@ -28,6 +28,6 @@ class a_2 : ImageEngine {
 
     companion object {
         @JvmField
-        val a = a_2()
+        val instance = ImageLoaderEngine()
     }
 }

@@ -1,4 +1,4 @@
-package p5
+package com.oblalio.frewu.module.album
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -7,7 +7,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
  * Hands the file paths of the media picked in the picture selector to [onResult]; [onCancel] runs
  * when the selector is closed without a pick.
  */
-class a(
+class PictureResultListener(
     private val onCancel: (() -> Unit)?,
     private val onResult: (MutableList<String>) -> Unit
 ) : OnResultCallbackListener<LocalMedia> {

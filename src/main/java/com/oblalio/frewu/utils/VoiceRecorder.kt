@@ -1,4 +1,4 @@
-package u4
+package com.oblalio.frewu.utils
 
 import android.annotation.SuppressLint
 import android.app.Activity
