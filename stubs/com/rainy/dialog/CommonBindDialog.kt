@@ -14,18 +14,18 @@ class CommonBindDialog<VB : ViewDataBinding> {
     var width: Int = ViewGroup.LayoutParams.WRAP_CONTENT
     var cancelable: Boolean = true
 
-    /** The dialog last shown, null before the first [p]. */
+    /** The dialog last shown, null before the first [show]. */
     var dialog: Dialog? = null
         private set
     private var onDismiss: (() -> Unit)? = null
 
     /** Runs [block] whenever the dialog goes away. */
-    fun d(block: () -> Unit) {
+    fun doOnDismiss(block: () -> Unit) {
         onDismiss = block
     }
 
     /** Shows the dialog over [activity]. */
-    fun p(activity: Activity) {
+    fun show(activity: Activity) {
         val binding = DataBindingUtil.inflate<VB>(activity.layoutInflater, layoutId, null, false)
         dialog = Dialog(activity).also {
             it.setContentView(binding.root)

@@ -7,7 +7,7 @@ import android.app.Activity
 class InterstitialAdHelper(private val activity: Activity) {
     /** Shows the interstitial of [placementId], then runs [onClose]. */
     @Suppress("UNUSED_PARAMETER")
-    fun a(placementId: String, extra: Any?, onClose: () -> Unit) {
+    fun show(placementId: String, extra: Any?, onClose: () -> Unit) {
         if (!activity.isFinishing) onClose()
     }
 }

@@ -49,9 +49,5 @@ class WeChatLoginActivity : AppCompatActivity() {
         fun start(activity: Activity) {
             activity.startActivity(Intent(activity, WeChatLoginActivity::class.java))
         }
-
-        /** The library's second (shrunk) name of [start]. */
-        @JvmStatic
-        fun a(activity: Activity) = start(activity)
     }
 }

@@ -9,8 +9,8 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.permission.a
-import com.welsalia.permission.d_2
+import com.welsalia.permission.PermissionExplainPopup
+import com.welsalia.permission.PermissionResultCallback
 import com.oblalio.frewu.R
 import com.oblalio.frewu.data.bean.AlbumBean
 import com.oblalio.frewu.databinding.FragmentAlbumBinding
@@ -92,9 +92,9 @@ class AlbumFragment :
 
     /** The add view: asks for PERMISSIONS, then opens the picture selector; a refusal does nothing. */
     fun onClickAdd() {
-        if (t3.j_2.b(requireContext(), PERMISSIONS)) return OpenPictureSelector(this)()
-        d_2.a(this, PERMISSIONS, "添加照片需要使用相机和存储权限，用于拍摄和选择照片")
-        t3.f0_2(activity).apply { a_4.addAll(PERMISSIONS) }.a(a(EmptyCallback, this, OpenPictureSelector(this), null))
+        if (t3.PermissionChecker.isGranted(requireContext(), PERMISSIONS)) return OpenPictureSelector(this)()
+        PermissionExplainPopup.show(this, PERMISSIONS, "添加照片需要使用相机和存储权限，用于拍摄和选择照片")
+        t3.PermissionRequest(activity).apply { permissions.addAll(PERMISSIONS) }.request(PermissionResultCallback(EmptyCallback, this, OpenPictureSelector(this), null))
     }
 
     companion object {

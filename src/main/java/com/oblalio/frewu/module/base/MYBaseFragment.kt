@@ -91,7 +91,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
 
     /** The ad stand-in shows no ad; [callback] runs as after one. */
     fun showInterstitialAd(name: String, callback: () -> Unit) {
-        interstitialAdHelper.value.a(name, null, callback)
+        interstitialAdHelper.value.show(name, null, callback)
     }
 
     fun popBack() {

@@ -30,12 +30,12 @@ import com.oblalio.frewu.utils.VibrationEffects
 import com.oblalio.frewu.utils.VibratorHolder
 import com.oblalio.frewu.utils.VoiceRecorder
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.CommonBindDialogBuilder
 import k.b
 import k.e
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t3.c0_2
-import t3.f0_2
+import t3.PermissionLists
+import t3.PermissionRequest
 
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.OnTouchListener, Animation.AnimationListener,
@@ -79,7 +79,7 @@ class HomeFragment :
         // Either way, interstitialAction runs once: after the ad helper's callback, or directly
         // when the conditions fail.
         if (a.a("home_page_inter") && !a.b() && !CommonLib.isVip(requireContext())) {
-            interstitialAdHelper.value.a("YOUR_TOPON_PLACEMENT_ID", null) {
+            interstitialAdHelper.value.show("YOUR_TOPON_PLACEMENT_ID", null) {
                 interstitialAction?.invoke()
             }
         } else {
@@ -95,7 +95,7 @@ class HomeFragment :
 
         mViewModel.recording.observe(viewLifecycleOwner) {
             if (!it) {
-                loadingDialog?.d {
+                loadingDialog?.doOnDismiss {
 
                 }
             }
@@ -168,25 +168,25 @@ class HomeFragment :
     fun requestRecordPermission() {
         // 1满足，直接下一步
         val requiredPermission = arrayOf(Manifest.permission.RECORD_AUDIO)
-        if (t3.j_2.b(requireContext(), c0_2.b(*requiredPermission))) {
+        if (t3.PermissionChecker.isGranted(requireContext(), PermissionLists.asList(*requiredPermission))) {
             permissionGranted = true
             return
         }
 
         val onDenied = { permissionGranted = false }
         val onGranted = { permissionGranted = true }
-        com.welsalia.permission.d_2.a(
+        com.welsalia.permission.PermissionExplainPopup.show(
             this,
             listOf(Manifest.permission.RECORD_AUDIO),
             "麦克风权限说明：用来录制你说话用于翻译"
         )
-        val request = f0_2(activity)
+        val request = PermissionRequest(activity)
         // The permission is added only if it is not already listed, so the request holds no
         // duplicates.
-        if (!c0_2.e(request.a_4, Manifest.permission.RECORD_AUDIO)) {
-            request.a_4.add(Manifest.permission.RECORD_AUDIO)
+        if (!PermissionLists.contains(request.permissions, Manifest.permission.RECORD_AUDIO)) {
+            request.permissions.add(Manifest.permission.RECORD_AUDIO)
         }
-        request.a(com.welsalia.permission.a(onDenied, this, onGranted, null))
+        request.request(com.welsalia.permission.PermissionResultCallback(onDenied, this, onGranted, null))
 
     }
 
@@ -263,7 +263,7 @@ class HomeFragment :
                     }
 
                     loginState && !isPurchased -> {
-                        WeChatLoginActivity.a(requireActivity())
+                        WeChatLoginActivity.start(requireActivity())
                     }
 
                     !vipState && !isPurchased -> {
@@ -298,7 +298,7 @@ class HomeFragment :
                 loadingDialog = if (it == null) {
                     null
                 } else {
-                    b_2.a(LoadingDialogConfig(it))
+                    CommonBindDialogBuilder.build(LoadingDialogConfig(it))
                 }
             }
         }
@@ -337,7 +337,7 @@ class HomeFragment :
                     if (hasVibrator) VibratorHolder.vibrator?.vibrate(50L)
                 }
 
-                loadingDialog?.p(requireActivity())
+                loadingDialog?.show(requireActivity())
                 mViewModel.recording.value = false
                 mViewModel.pressed.value = false
                 voiceRecorder?.getAudioRecord(requireActivity())

@@ -1,4 +1,4 @@
-// Stand-in for the welsalia permission library's explanation popup (shrunk name d_2): while the
+// Stand-in for the welsalia permission library's explanation popup: while the
 // system asks for a permission, a bar at the top of the screen tells what the app needs it for.
 package com.welsalia.permission
 
@@ -9,11 +9,11 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 
-object d_2 {
+object PermissionExplainPopup {
     private var popup: PopupWindow? = null
 
     /** Shows [explanation] at the top of [fragment]'s screen until the request for [permissions] ends. */
-    fun a(fragment: Fragment, permissions: List<String>, explanation: String) {
+    fun show(fragment: Fragment, permissions: List<String>, explanation: String) {
         hide()
         val activity = fragment.requireActivity()
         val text = TextView(activity).apply {

@@ -1,5 +1,5 @@
-// Stand-in for the XXPermissions library's request builder (shrunk name t3.f0_2): asks the system
-// for the permissions in a_4 through a small fragment without a view, and reports the answer.
+// Stand-in for the XXPermissions library's request builder: asks the system for the permissions
+// in [permissions] through a small fragment without a view, and reports the answer.
 package t3
 
 import android.app.Activity
@@ -8,18 +8,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-class f0_2(private val activity: Activity?) {
+class PermissionRequest(private val activity: Activity?) {
     /** The permissions to ask for. */
-    val a_4: MutableList<String> = mutableListOf()
+    val permissions: MutableList<String> = mutableListOf()
 
-    fun a(callback: PermissionCallback) {
+    fun request(callback: PermissionCallback) {
         val activity = activity as FragmentActivity
-        if (j_2.b(activity, a_4)) {
-            callback.onGranted(a_4.toList(), true)
+        if (PermissionChecker.isGranted(activity, permissions)) {
+            callback.onGranted(permissions.toList(), true)
             return
         }
         activity.supportFragmentManager.beginTransaction()
-            .add(RequestFragment(a_4.toList(), callback), RequestFragment.TAG)
+            .add(RequestFragment(permissions.toList(), callback), RequestFragment.TAG)
             .commitAllowingStateLoss()
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the XXPermissions library's permission checker (shrunk name t3.j_2): whether the
+// Stand-in for the XXPermissions library's permission checker: whether the
 // app holds permissions, asked of the system.
 package t3
 
@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 
-object j_2 {
+object PermissionChecker {
     /** True when every one of [permissions] is granted. */
-    fun b(context: Context, permissions: List<String>): Boolean =
+    fun isGranted(context: Context, permissions: List<String>): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 }
