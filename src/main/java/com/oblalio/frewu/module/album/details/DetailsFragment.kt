@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.oblalio.frewu.databinding.FragmentDetailsBinding
 import com.oblalio.frewu.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.parametersOf
 
 /**
  * 描述　: 结果详情页面
@@ -15,7 +15,7 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
     override val viewModel: DetailsViewModel by viewModel {
         // Arguments carry the "details_album" entry from AlbumFragment.onItemClick, the only value
         // DetailsViewModel reads.
-        DefinitionParameters(arrayOf<Any?>(arguments).toMutableList())
+        parametersOf(arguments)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
